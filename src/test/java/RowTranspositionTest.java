@@ -18,7 +18,7 @@ public class RowTranspositionTest {
     }
 
     @Test
-    public void textShorterThanFullRowsGoesBothWays() {
+    public void textWithShortLastRowGoesBothWays() {
         cipher.setKey("312");
         assertEquals("BECFADG", cipher.encrypt("abcdefg"));
         assertEquals("abcdefg", cipher.decrypt("BECFADG"));
