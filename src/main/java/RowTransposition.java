@@ -8,7 +8,6 @@ public class RowTransposition implements Cipher {
     public String encrypt(String plainText){
         //to TOUPPERCASE
         plainText = plainText.toUpperCase();
-        String grid = plainText;
         String cipherText = "";
         
         // Key digit i+1 sits at the column read i-th. With key "312", "ABCDEF" gives "BECFAD".
@@ -18,8 +17,8 @@ public class RowTransposition implements Cipher {
             // length.
             int keyIndex = key.indexOf(keyChar);
 
-            for(int gridIndex = keyIndex; gridIndex < grid.length(); gridIndex+= key.length()) {
-                cipherText+= grid.charAt(gridIndex);
+            for(int gridIndex = keyIndex; gridIndex < plainText.length(); gridIndex+= key.length()) {
+                cipherText+= plainText.charAt(gridIndex);
             }
         }
         
